@@ -84,8 +84,8 @@ public final class AdminBackend {
     public synchronized void handle(HttpExchange exchange) throws IOException {
       String method = exchange.getRequestMethod();
       String path = exchange.getRequestURI().getPath().substring(exchange.getHttpContext().getPath().length());
-      JsonObject body = path.isEmpty() && !method.equals("GET") ? read(exchange) : null;
-      if (path.isEmpty() && method.equals("GET")) {
+      JsonObject body = method.equals("POST") || method.equals("PUT") ? read(exchange) : null;
+      if (path.isEmpty() && (method.equals("GET") || method.equals("HEAD"))) {
         list(exchange);
         return;
       }
