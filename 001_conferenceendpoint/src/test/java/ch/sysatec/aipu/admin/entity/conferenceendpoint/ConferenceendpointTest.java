@@ -78,11 +78,13 @@ public class ConferenceendpointTest {
     }
 
     @Test
-    public void requestInitializerSetsKeyOnRequests() throws IOException {
+    public void requestInitializerSetsKeyAndUserIpOnRequests() throws IOException {
         Conferenceendpoint client = builder()
-                .setConferenceendpointRequestInitializer(new ConferenceendpointRequestInitializer("some-key"))
+                .setConferenceendpointRequestInitializer(new ConferenceendpointRequestInitializer("some-key", "127.0.0.1"))
                 .build();
-        assertTrue(client.listConference().buildHttpRequestUrl().build().contains("key=some-key"));
+        String url = client.listConference().buildHttpRequestUrl().build();
+        assertTrue(url.contains("key=some-key"));
+        assertTrue(url.contains("userIp=127.0.0.1"));
     }
 
     @Test

@@ -76,10 +76,12 @@ public class NewsendpointTest {
   }
 
   @Test
-  public void requestInitializerSetsKeyOnRequests() throws IOException {
+  public void requestInitializerSetsKeyAndUserIpOnRequests() throws IOException {
     Newsendpoint client = builder()
-        .setNewsendpointRequestInitializer(new NewsendpointRequestInitializer("some-key")).build();
-    assertTrue(client.listNews().buildHttpRequestUrl().build().contains("key=some-key"));
+        .setNewsendpointRequestInitializer(new NewsendpointRequestInitializer("some-key", "127.0.0.1")).build();
+    String url = client.listNews().buildHttpRequestUrl().build();
+    assertTrue(url.contains("key=some-key"));
+    assertTrue(url.contains("userIp=127.0.0.1"));
   }
 
   @Test

@@ -78,10 +78,12 @@ public class StakeholderendpointTest {
   }
 
   @Test
-  public void requestInitializerSetsKeyOnRequests() throws IOException {
+  public void requestInitializerSetsKeyAndUserIpOnRequests() throws IOException {
     Stakeholderendpoint client = builder()
-        .setStakeholderendpointRequestInitializer(new StakeholderendpointRequestInitializer("some-key")).build();
-    assertTrue(client.listStakeholder().buildHttpRequestUrl().build().contains("key=some-key"));
+        .setStakeholderendpointRequestInitializer(new StakeholderendpointRequestInitializer("some-key", "127.0.0.1")).build();
+    String url = client.listStakeholder().buildHttpRequestUrl().build();
+    assertTrue(url.contains("key=some-key"));
+    assertTrue(url.contains("userIp=127.0.0.1"));
   }
 
   @Test
