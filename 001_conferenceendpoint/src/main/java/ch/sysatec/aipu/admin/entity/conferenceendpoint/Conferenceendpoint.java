@@ -44,7 +44,7 @@ public class Conferenceendpoint extends AbstractGoogleJsonClient {
                         GoogleUtils.MINOR_VERSION.intValue() >= 15,
                 "You are currently running with version %s of google-api-client. " +
                         "You need at least version 1.15 of google-api-client to run version " +
-                        "1.21.0 of the conferenceendpoint library.", new Object[]{GoogleUtils.VERSION});
+                        "1.21.0 of the conferenceendpoint library.", GoogleUtils.VERSION);
     }
 
     /**
